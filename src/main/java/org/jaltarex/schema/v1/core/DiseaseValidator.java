@@ -5,7 +5,7 @@ import io.envoyproxy.pgv.ValidatorImpl;
 import io.envoyproxy.pgv.ValidatorIndex;
 
 /**
- * Validates a Disease through its term, tumor stage list and whichever onset member is set.
+ * Validates a Disease through its term, disease stage list and whichever onset member is set.
  */
 public class DiseaseValidator implements ValidatorImpl<Disease> {
   public static ValidatorImpl validatorFor(Class type) {
@@ -21,7 +21,7 @@ public class DiseaseValidator implements ValidatorImpl<Disease> {
       index.validatorFor(proto.getTerm()).assertValid(proto.getTerm());
     }
 
-    for (final org.jaltarex.schema.v1.core.OntologyClass i: proto.getTumorStageList()) {
+    for (final org.jaltarex.schema.v1.core.OntologyClass i: proto.getDiseaseStageList()) {
       index.validatorFor(i).assertValid(i);
     }
 

@@ -365,6 +365,8 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:org.jaltarex.schema.v2.core.GenomicInterpretation.InterpretationStatus)
   }
 
+  private int callCase_ = 0;
+  private java.lang.Object call_;
   /**
    * Protobuf oneof {@code org.jaltarex.schema.v2.core.GenomicInterpretation.call}
    */
