@@ -46,34 +46,32 @@ public  final class InterpretationOuterClass {
     // Serialized form of interpretation.proto. It must stay consistent with the indexes and name
     // lists below, so regenerate it rather than editing it.
     java.lang.String[] descriptorData = {
-      "\n+jaltarex/schema/v1/interpretation." +
-      "proto\022\032org.jaltarex.schema.v1\032!pheno" +
-      "packets/schema/v1/base.proto\032)phenopacke" +
-      "ts/schema/v1/jaltarex.proto\"\307\003\n\016Inte" +
-      "rpretation\022\n\n\002id\030\001 \001(\t\022V\n\021resolution_sta" +
-      "tus\030\002 \001(\0162;.org.jaltarex.schema.v1.I" +
-      "nterpretation.ResolutionStatus\022>\n\013phenop" +
-      "acket\030\003 \001(\0132\'.org.jaltarex.schema.v1." +
-      "PhenopacketH\000\0224\n\006family\030\004 \001(\0132\".org.phen" +
-      "opackets.schema.v1.FamilyH\000\0228\n\tdiagnosis" +
-      "\030\005 \003(\0132%.org.jaltarex.schema.v1.Diagn" +
-      "osis\022<\n\tmeta_data\030\006 \001(\0132).org.phenopacke" +
-      "ts.schema.v1.core.MetaData\"J\n\020Resolution" +
-      "Status\022\013\n\007UNKNOWN\020\000\022\n\n\006SOLVED\020\001\022\014\n\010UNSOLV" +
-      "ED\020\002\022\017\n\013IN_PROGRESS\020\003B\027\n\025phenopacket_or_" +
-      "family\"\232\001\n\tDiagnosis\0229\n\007disease\030\001 \001(\0132(." +
-      "org.jaltarex.schema.v1.core.Disease\022R" +
-      "\n\027genomic_interpretations\030\002 \003(\01321.org.phe" +
-      "nopackets.schema.v1.GenomicInterpretation" +
-      "\"\240\002\n\025GenomicInterpretation\022H\n\006status\030\001 \001" +
-      "(\01628.org.jaltarex.schema.v1.GenomicI" +
-      "nterpretation.Status\0225\n\004gene\030\002 \001(\0132%.org" +
-      ".jaltarex.schema.v1.core.GeneH\000\022;\n\007v" +
-      "ariant\030\003 \001(\0132(.org.jaltarex.schema.v1" +
-      ".core.VariantH\000\"A\n\006Status\022\013\n\007UNKNOWN\020\000\022\014" +
-      "\n\010REJECTED\020\001\022\r\n\tCANDIDATE\020\002\022\r\n\tCAUSATIVE" +
-      "\020\003B\006\n\004callB\036\n\032org.jaltarex.schema.v1P" +
-      "\001b\006proto3"
+      "\n\'jaltarex/schema/v1/interpretation.prot" +
+      "o\022\026org.jaltarex.schema.v1\032\035jaltarex/sche" +
+      "ma/v1/base.proto\032!jaltarex/schema/v1/jal" +
+      "tarex.proto\"\263\003\n\016Interpretation\022\n\n\002id\030\001 \001" +
+      "(\t\022R\n\021resolution_status\030\002 \001(\01627.org.jalt" +
+      "arex.schema.v1.Interpretation.Resolution" +
+      "Status\022:\n\013phenopacket\030\003 \001(\0132#.org.jaltar" +
+      "ex.schema.v1.PhenopacketH\000\0220\n\006family\030\004 \001" +
+      "(\0132\036.org.jaltarex.schema.v1.FamilyH\000\0224\n\t" +
+      "diagnosis\030\005 \003(\0132!.org.jaltarex.schema.v1" +
+      ".Diagnosis\0228\n\tmeta_data\030\006 \001(\0132%.org.jalt" +
+      "arex.schema.v1.core.MetaData\"J\n\020Resoluti" +
+      "onStatus\022\013\n\007UNKNOWN\020\000\022\n\n\006SOLVED\020\001\022\014\n\010UNS" +
+      "OLVED\020\002\022\017\n\013IN_PROGRESS\020\003B\027\n\025phenopacket_" +
+      "or_family\"\222\001\n\tDiagnosis\0225\n\007disease\030\001 \001(\013" +
+      "2$.org.jaltarex.schema.v1.core.Disease\022N" +
+      "\n\027genomic_interpretations\030\002 \003(\0132-.org.ja" +
+      "ltarex.schema.v1.GenomicInterpretation\"\224" +
+      "\002\n\025GenomicInterpretation\022D\n\006status\030\001 \001(\016" +
+      "24.org.jaltarex.schema.v1.GenomicInterpr" +
+      "etation.Status\0221\n\004gene\030\002 \001(\0132!.org.jalta" +
+      "rex.schema.v1.core.GeneH\000\0227\n\007variant\030\003 \001" +
+      "(\0132$.org.jaltarex.schema.v1.core.Variant" +
+      "H\000\"A\n\006Status\022\013\n\007UNKNOWN\020\000\022\014\n\010REJECTED\020\001\022" +
+      "\r\n\tCANDIDATE\020\002\022\r\n\tCAUSATIVE\020\003B\006\n\004callB\032\n" +
+      "\026org.jaltarex.schema.v1P\001b\006proto3"
     };
     // The dependency list must follow the import order of the file: the core base file first, then
     // jaltarex. Referencing them here initializes both classes first.

@@ -206,119 +206,125 @@ public final class Vrs {
     // length bytes makes the parse fail. Because this runs in a static initializer, that failure
     // surfaces as ExceptionInInitializerError the first time the class is touched.
     String[] descriptorData = {
-      "\n\026ga4gh/vrs/v1/vrs.proto\022\020org.velvivex.vrs.v" +
-      "1\"\214\002\n\tVariation\022*\n\006allele\030\001 \001(\0132\030.org.ga" +
-      "4gh.vrs.v1.AlleleH\000\0220\n\thaplotype\030\002 \001(\0132" +
-      "\033.org.velvivex.vrs.v1.HaplotypeH\000\0223\n\013copy_n" +
-      "umber\030\003 \001(\0132\034.org.velvivex.vrs.v1.CopyNumbe" +
-      "rH\000\022&\n\004text\030\004 \001(\0132\026.org.velvivex.vrs.v1.Tex" +
-      "tH\000\0227\n\rvariation_set\030\005 \001(\0132\036.org.velvivex." +
-      "vrs.v1.VariationSetH\000B\013\n\tvariation\"\211\001\n\022M" +
-      "olecularVariation\022*\n\006allele\030\001 \001(\0132\030.org." +
-      "velvivex.vrs.v1.AlleleH\000\0220\n\thaplotype\030\002 \001(\013" +
-      "2\033.org.velvivex.vrs.v1.HaplotypeH\000B\025\n\023molecu" +
-      "lar_variation\"\210\001\n\020UtilityVariation\022&\n\004t" +
-      "ext\030\001 \001(\0132\026.org.velvivex.vrs.v1.TextH\000\0227\n\rva" +
-      "riation_set\030\002 \001(\0132\036.org.velvivex.vrs.v1.Vari" +
-      "ationSetH\000B\023\n\021utility_variation\"^\n\021Syste" +
-      "micVariation\0223\n\013copy_number\030\001 \001(\0132\034.org." +
-      "velvivex.vrs.v1.CopyNumberH\000B\024\n\022systemic_var" +
-      "iation\"\376\003\n\006Allele\022\013\n\003_id\030\001 \001(\t\022\017\n\005curie\030" +
-      "\002 \001(\tH\000\022C\n\023chromosome_location\030\003 \001(\0132$.o" +
-      "rg.velvivex.vrs.v1.ChromosomeLocationH\000\022?\n\021s" +
-      "equence_location\030\004 \001(\0132\".org.velvivex.vrs.v1" +
-      ".SequenceLocationH\000\022=\n\016sequence_state\030d " +
-      "\001(\0132\037.org.velvivex.vrs.v1.SequenceStateB\002\030\001H" +
-      "\001\022R\n\033literal_sequence_expression\030\005 \001(\0132+" +
-      ".org.velvivex.vrs.v1.LiteralSequenceExpressi" +
-      "onH\001\022R\n\033derived_sequence_expression\030\006 \001(\013" +
-      "2+.org.velvivex.vrs.v1.DerivedSequenceExpres" +
-      "sionH\001\022T\n\034repeated_sequence_expression\030\007 " +
-      "\001(\0132,.org.velvivex.vrs.v1.RepeatedSequenceEx" +
-      "pressionH\001B\n\n\blocationB\007\n\005state\"\235\001\n\tHaplo" +
-      "type\022\013\n\003_id\030\001 \001(\t\0223\n\007members\030\002 \003(\0132\".org" +
-      ".velvivex.vrs.v1.Haplotype.Member\032N\n\006Member" +
-      "\022*\n\006allele\030\001 \001(\0132\030.org.velvivex.vrs.v1.Allel" +
-      "eH\000\022\017\n\005curie\030\002 \001(\tH\000B\007\n\005value\"\'\n\004Text\022\013\n" +
-      "\003_id\030\001 \001(\t\022\022\n\ndefinition\030\002 \001(\t\"\354\002\n\014Varia" +
-      "tionSet\022\013\n\003_id\030\001 \001(\t\0226\n\007members\030\002 \003(\0132%." +
-      "org.velvivex.vrs.v1.VariationSet.Member\032\226\002\n\006" +
-      "Member\022\017\n\005curie\030\001 \001(\tH\000\022*\n\006allele\030\002 \001(\0132" +
-      "\030.org.velvivex.vrs.v1.AlleleH\000\0220\n\thaplotype\030" +
-      "\003 \001(\0132\033.org.velvivex.vrs.v1.HaplotypeH\000\0223\n\013c" +
-      "opy_number\030\004 \001(\0132\034.org.velvivex.vrs.v1.Copy" +
-      "NumberH\000\022&\n\004text\030\005 \001(\0132\026.org.velvivex.vrs.v" +
-      "1.TextH\000\0227\n\rvariation_set\030\006 \001(\0132\036.org.ga" +
-      "4gh.vrs.v1.VariationSetH\000B\007\n\005value\"M\n\tAb" +
-      "undance\0223\n\013copy_number\030\001 \001(\0132\034.org.ga4g" +
-      "h.vrs.v1.CopyNumberH\000B\013\n\tabundance\"\351\004\n\nC" +
-      "opyNumber\022\013\n\003_id\030\001 \001(\t\022*\n\006allele\030\002 \001(\0132\030" +
-      ".org.velvivex.vrs.v1.AlleleH\000\0220\n\thaplotype\030\003" +
-      " \001(\0132\033.org.velvivex.vrs.v1.HaplotypeH\000\022&\n\004ge" +
-      "ne\030\004 \001(\0132\026.org.velvivex.vrs.v1.GeneH\000\022R\n\033lit" +
-      "eral_sequence_expression\030\005 \001(\0132+.org.ga4g" +
-      "h.vrs.v1.LiteralSequenceExpressionH\000\022R\n\033d" +
-      "erived_sequence_expression\030\006 \001(\0132+.org.ga" +
-      "4gh.vrs.v1.DerivedSequenceExpressionH\000\022T\n" +
-      "\034repeated_sequence_expression\030\007 \001(\0132,.org" +
-      ".velvivex.vrs.v1.RepeatedSequenceExpressionH" +
-      "\000\022\017\n\005curie\030\010 \001(\tH\000\022*\n\006number\030\t \001(\0132\030.org" +
-      ".velvivex.vrs.v1.NumberH\001\022=\n\020indefinite_rang" +
-      "e\030\n \001(\0132!.org.velvivex.vrs.v1.IndefiniteRang" +
-      "eH\001\0229\n\016definite_range\030\013 \001(\0132\037.org.velvivex.v" +
-      "rs.v1.DefiniteRangeH\001B\t\n\007subjectB\010\n\006copie" +
-      "s\"\234\001\n\010Location\022C\n\023chromosome_location\030\001 \001" +
-      "(\0132$.org.velvivex.vrs.v1.ChromosomeLocation" +
-      "H\000\022?\n\021sequence_location\030\002 \001(\0132\".org.ga4g" +
-      "h.vrs.v1.SequenceLocationH\000B\n\n\blocation\"" +
-      "x\n\022ChromosomeLocation\022\013\n\003_id\030\001 \001(\t\022\022\n\nsp" +
-      "ecies_id\030\002 \001(\t\022\013\n\003chr\030\003 \001(\t\0224\n\010interval\030" +
-      "\004 \001(\0132\".org.velvivex.vrs.v1.CytobandInterval" +
-      "\"\302\001\n\020SequenceLocation\022\013\n\003_id\030\001 \001(\t\022\023\n\013se" +
-      "quence_id\030\002 \001(\t\022?\n\021sequence_interval\030\003 \001" +
-      "(\0132\".org.velvivex.vrs.v1.SequenceIntervalH\000" +
-      "\022?\n\017simple_interval\030d \001(\0132 .org.velvivex.vrs" +
-      ".v1.SimpleIntervalB\002\030\001H\000B\n\n\binterval\"\214\003\n\020" +
-      "SequenceInterval\0220\n\014start_number\030\001 \001(\0132\030." +
-      "org.velvivex.vrs.v1.NumberH\000\022C\n\026start_indefi" +
-      "nite_range\030\002 \001(\0132!.org.velvivex.vrs.v1.Inde" +
-      "finiteRangeH\000\022?\n\024start_definite_range\030\003 \001" +
-      "(\0132\037.org.velvivex.vrs.v1.DefiniteRangeH\000\022.\n\n" +
-      "end_number\030\004 \001(\0132\030.org.velvivex.vrs.v1.Numb" +
-      "erH\001\022A\n\024end_indefinite_range\030\005 \001(\0132!.org" +
-      ".velvivex.vrs.v1.IndefiniteRangeH\001\022=\n\022end_de" +
-      "finite_range\030\006 \001(\0132\037.org.velvivex.vrs.v1.De" +
-      "finiteRangeH\001B\007\n\005startB\005\n\003end\".\n\020Cytoban" +
-      "dInterval\022\r\n\005start\030\001 \001(\t\022\013\n\003end\030\002 \001(\t\"\251\002\n" +
-      "\022SequenceExpression\022R\n\033literal_sequence_e" +
-      "xpression\030\001 \001(\0132+.org.velvivex.vrs.v1.Litera" +
-      "lSequenceExpressionH\000\022R\n\033derived_sequence" +
-      "_expression\030\002 \001(\0132+.org.velvivex.vrs.v1.Deri" +
-      "vedSequenceExpressionH\000\022T\n\034repeated_seque" +
-      "nce_expression\030\003 \001(\0132,.org.velvivex.vrs.v1.R" +
-      "epeatedSequenceExpressionH\000B\025\n\023sequence_e" +
-      "xpression\"-\n\031LiteralSequenceExpression\022\020" +
-      "\n\010sequence\030\001 \001(\t\"m\n\031DerivedSequenceExpres" +
-      "sion\0224\n\010location\030\001 \001(\0132\".org.velvivex.vrs.v" +
-      "1.SequenceLocation\022\032\n\022reverse_complement" +
-      "\030\002 \001(\b\"\377\002\n\032RepeatedSequenceExpression\022R\n" +
-      "\033literal_sequence_expression\030\001 \001(\0132+.org." +
-      "velvivex.vrs.v1.LiteralSequenceExpressionH\000\022" +
-      "R\n\033derived_sequence_expression\030\002 \001(\0132+.or" +
-      "g.velvivex.vrs.v1.DerivedSequenceExpressionH" +
-      "\000\022*\n\006number\030\003 \001(\0132\030.org.velvivex.vrs.v1.Numb" +
-      "erH\001\022=\n\020indefinite_range\030\004 \001(\0132!.org.ga4" +
-      "gh.vrs.v1.IndefiniteRangeH\001\0229\n\016definite_r" +
-      "ange\030\005 \001(\0132\037.org.velvivex.vrs.v1.DefiniteRan" +
-      "geH\001B\n\n\bseq_exprB\007\n\005count\"<\n\007Feature\022&\n\004" +
-      "gene\030\001 \001(\0132\026.org.velvivex.vrs.v1.GeneH\000B\t\n\007f" +
-      "eature\"\027\n\004Gene\022\017\n\007gene_id\030\001 \001(\t\"\027\n\006Numbe" +
-      "r\022\r\n\005value\030\001 \001(\004\"4\n\017IndefiniteRange\022\r\n\005v" +
-      "alue\030\001 \001(\004\022\022\n\ncomparator\030\002 \001(\t\")\n\rDefinit" +
-      "eRange\022\013\n\003min\030\001 \001(\004\022\013\n\003max\030\002 \001(\004\"!\n\rSeque" +
-      "nceState\022\020\n\010sequence\030\001 \001(\t\",\n\016SimpleInter" +
-      "val\022\r\n\005start\030\001 \001(\004\022\013\n\003end\030\002 \001(\004B\024\n\020org.ga4" +
-      "gh.vrs.v1P\001b\006proto3"
+      "\n\031velvivex/vrs/v1/vrs.proto\022\023org.velvive" +
+      "x.vrs.v1\"\233\002\n\tVariation\022-\n\006allele\030\001 \001(\0132\033" +
+      ".org.velvivex.vrs.v1.AlleleH\000\0223\n\thaploty" +
+      "pe\030\002 \001(\0132\036.org.velvivex.vrs.v1.Haplotype" +
+      "H\000\0226\n\013copy_number\030\003 \001(\0132\037.org.velvivex.v" +
+      "rs.v1.CopyNumberH\000\022)\n\004text\030\004 \001(\0132\031.org.v" +
+      "elvivex.vrs.v1.TextH\000\022:\n\rvariation_set\030\005" +
+      " \001(\0132!.org.velvivex.vrs.v1.VariationSetH" +
+      "\000B\013\n\tvariation\"\217\001\n\022MolecularVariation\022-\n" +
+      "\006allele\030\001 \001(\0132\033.org.velvivex.vrs.v1.Alle" +
+      "leH\000\0223\n\thaplotype\030\002 \001(\0132\036.org.velvivex.v" +
+      "rs.v1.HaplotypeH\000B\025\n\023molecular_variation" +
+      "\"\216\001\n\020UtilityVariation\022)\n\004text\030\001 \001(\0132\031.or" +
+      "g.velvivex.vrs.v1.TextH\000\022:\n\rvariation_se" +
+      "t\030\002 \001(\0132!.org.velvivex.vrs.v1.VariationS" +
+      "etH\000B\023\n\021utility_variation\"a\n\021SystemicVar" +
+      "iation\0226\n\013copy_number\030\001 \001(\0132\037.org.velviv" +
+      "ex.vrs.v1.CopyNumberH\000B\024\n\022systemic_varia" +
+      "tion\"\220\004\n\006Allele\022\013\n\003_id\030\001 \001(\t\022\017\n\005curie\030\002 " +
+      "\001(\tH\000\022F\n\023chromosome_location\030\003 \001(\0132\'.org" +
+      ".velvivex.vrs.v1.ChromosomeLocationH\000\022B\n" +
+      "\021sequence_location\030\004 \001(\0132%.org.velvivex." +
+      "vrs.v1.SequenceLocationH\000\022@\n\016sequence_st" +
+      "ate\030d \001(\0132\".org.velvivex.vrs.v1.Sequence" +
+      "StateB\002\030\001H\001\022U\n\033literal_sequence_expressi" +
+      "on\030\005 \001(\0132..org.velvivex.vrs.v1.LiteralSe" +
+      "quenceExpressionH\001\022U\n\033derived_sequence_e" +
+      "xpression\030\006 \001(\0132..org.velvivex.vrs.v1.De" +
+      "rivedSequenceExpressionH\001\022W\n\034repeated_se" +
+      "quence_expression\030\007 \001(\0132/.org.velvivex.v" +
+      "rs.v1.RepeatedSequenceExpressionH\001B\n\n\010lo" +
+      "cationB\007\n\005state\"\243\001\n\tHaplotype\022\013\n\003_id\030\001 \001" +
+      "(\t\0226\n\007members\030\002 \003(\0132%.org.velvivex.vrs.v" +
+      "1.Haplotype.Member\032Q\n\006Member\022-\n\006allele\030\001" +
+      " \001(\0132\033.org.velvivex.vrs.v1.AlleleH\000\022\017\n\005c" +
+      "urie\030\002 \001(\tH\000B\007\n\005value\"\'\n\004Text\022\013\n\003_id\030\001 \001" +
+      "(\t\022\022\n\ndefinition\030\002 \001(\t\"\376\002\n\014VariationSet\022" +
+      "\013\n\003_id\030\001 \001(\t\0229\n\007members\030\002 \003(\0132(.org.velv" +
+      "ivex.vrs.v1.VariationSet.Member\032\245\002\n\006Memb" +
+      "er\022\017\n\005curie\030\001 \001(\tH\000\022-\n\006allele\030\002 \001(\0132\033.or" +
+      "g.velvivex.vrs.v1.AlleleH\000\0223\n\thaplotype\030" +
+      "\003 \001(\0132\036.org.velvivex.vrs.v1.HaplotypeH\000\022" +
+      "6\n\013copy_number\030\004 \001(\0132\037.org.velvivex.vrs." +
+      "v1.CopyNumberH\000\022)\n\004text\030\005 \001(\0132\031.org.velv" +
+      "ivex.vrs.v1.TextH\000\022:\n\rvariation_set\030\006 \001(" +
+      "\0132!.org.velvivex.vrs.v1.VariationSetH\000B\007" +
+      "\n\005value\"P\n\tAbundance\0226\n\013copy_number\030\001 \001(" +
+      "\0132\037.org.velvivex.vrs.v1.CopyNumberH\000B\013\n\t" +
+      "abundance\"\204\005\n\nCopyNumber\022\013\n\003_id\030\001 \001(\t\022-\n" +
+      "\006allele\030\002 \001(\0132\033.org.velvivex.vrs.v1.Alle" +
+      "leH\000\0223\n\thaplotype\030\003 \001(\0132\036.org.velvivex.v" +
+      "rs.v1.HaplotypeH\000\022)\n\004gene\030\004 \001(\0132\031.org.ve" +
+      "lvivex.vrs.v1.GeneH\000\022U\n\033literal_sequence" +
+      "_expression\030\005 \001(\0132..org.velvivex.vrs.v1." +
+      "LiteralSequenceExpressionH\000\022U\n\033derived_s" +
+      "equence_expression\030\006 \001(\0132..org.velvivex." +
+      "vrs.v1.DerivedSequenceExpressionH\000\022W\n\034re" +
+      "peated_sequence_expression\030\007 \001(\0132/.org.v" +
+      "elvivex.vrs.v1.RepeatedSequenceExpressio" +
+      "nH\000\022\017\n\005curie\030\010 \001(\tH\000\022-\n\006number\030\t \001(\0132\033.o" +
+      "rg.velvivex.vrs.v1.NumberH\001\022@\n\020indefinit" +
+      "e_range\030\n \001(\0132$.org.velvivex.vrs.v1.Inde" +
+      "finiteRangeH\001\022<\n\016definite_range\030\013 \001(\0132\"." +
+      "org.velvivex.vrs.v1.DefiniteRangeH\001B\t\n\007s" +
+      "ubjectB\010\n\006copies\"\242\001\n\010Location\022F\n\023chromos" +
+      "ome_location\030\001 \001(\0132\'.org.velvivex.vrs.v1" +
+      ".ChromosomeLocationH\000\022B\n\021sequence_locati" +
+      "on\030\002 \001(\0132%.org.velvivex.vrs.v1.SequenceL" +
+      "ocationH\000B\n\n\010location\"{\n\022ChromosomeLocat" +
+      "ion\022\013\n\003_id\030\001 \001(\t\022\022\n\nspecies_id\030\002 \001(\t\022\013\n\003" +
+      "chr\030\003 \001(\t\0227\n\010interval\030\004 \001(\0132%.org.velviv" +
+      "ex.vrs.v1.CytobandInterval\"\310\001\n\020SequenceL" +
+      "ocation\022\013\n\003_id\030\001 \001(\t\022\023\n\013sequence_id\030\002 \001(" +
+      "\t\022B\n\021sequence_interval\030\003 \001(\0132%.org.velvi" +
+      "vex.vrs.v1.SequenceIntervalH\000\022B\n\017simple_" +
+      "interval\030d \001(\0132#.org.velvivex.vrs.v1.Sim" +
+      "pleIntervalB\002\030\001H\000B\n\n\010interval\"\236\003\n\020Sequen" +
+      "ceInterval\0223\n\014start_number\030\001 \001(\0132\033.org.v" +
+      "elvivex.vrs.v1.NumberH\000\022F\n\026start_indefin" +
+      "ite_range\030\002 \001(\0132$.org.velvivex.vrs.v1.In" +
+      "definiteRangeH\000\022B\n\024start_definite_range\030" +
+      "\003 \001(\0132\".org.velvivex.vrs.v1.DefiniteRang" +
+      "eH\000\0221\n\nend_number\030\004 \001(\0132\033.org.velvivex.v" +
+      "rs.v1.NumberH\001\022D\n\024end_indefinite_range\030\005" +
+      " \001(\0132$.org.velvivex.vrs.v1.IndefiniteRan" +
+      "geH\001\022@\n\022end_definite_range\030\006 \001(\0132\".org.v" +
+      "elvivex.vrs.v1.DefiniteRangeH\001B\007\n\005startB" +
+      "\005\n\003end\".\n\020CytobandInterval\022\r\n\005start\030\001 \001(" +
+      "\t\022\013\n\003end\030\002 \001(\t\"\262\002\n\022SequenceExpression\022U\n" +
+      "\033literal_sequence_expression\030\001 \001(\0132..org" +
+      ".velvivex.vrs.v1.LiteralSequenceExpressi" +
+      "onH\000\022U\n\033derived_sequence_expression\030\002 \001(" +
+      "\0132..org.velvivex.vrs.v1.DerivedSequenceE" +
+      "xpressionH\000\022W\n\034repeated_sequence_express" +
+      "ion\030\003 \001(\0132/.org.velvivex.vrs.v1.Repeated" +
+      "SequenceExpressionH\000B\025\n\023sequence_express" +
+      "ion\"-\n\031LiteralSequenceExpression\022\020\n\010sequ" +
+      "ence\030\001 \001(\t\"p\n\031DerivedSequenceExpression\022" +
+      "7\n\010location\030\001 \001(\0132%.org.velvivex.vrs.v1." +
+      "SequenceLocation\022\032\n\022reverse_complement\030\002" +
+      " \001(\010\"\216\003\n\032RepeatedSequenceExpression\022U\n\033l" +
+      "iteral_sequence_expression\030\001 \001(\0132..org.v" +
+      "elvivex.vrs.v1.LiteralSequenceExpression" +
+      "H\000\022U\n\033derived_sequence_expression\030\002 \001(\0132" +
+      "..org.velvivex.vrs.v1.DerivedSequenceExp" +
+      "ressionH\000\022-\n\006number\030\003 \001(\0132\033.org.velvivex" +
+      ".vrs.v1.NumberH\001\022@\n\020indefinite_range\030\004 \001" +
+      "(\0132$.org.velvivex.vrs.v1.IndefiniteRange" +
+      "H\001\022<\n\016definite_range\030\005 \001(\0132\".org.velvive" +
+      "x.vrs.v1.DefiniteRangeH\001B\n\n\010seq_exprB\007\n\005" +
+      "count\"?\n\007Feature\022)\n\004gene\030\001 \001(\0132\031.org.vel" +
+      "vivex.vrs.v1.GeneH\000B\t\n\007feature\"\027\n\004Gene\022\017" +
+      "\n\007gene_id\030\001 \001(\t\"\027\n\006Number\022\r\n\005value\030\001 \001(\004" +
+      "\"4\n\017IndefiniteRange\022\r\n\005value\030\001 \001(\004\022\022\n\nco" +
+      "mparator\030\002 \001(\t\")\n\rDefiniteRange\022\013\n\003min\030\001" +
+      " \001(\004\022\013\n\003max\030\002 \001(\004\"!\n\rSequenceState\022\020\n\010se" +
+      "quence\030\001 \001(\t\",\n\016SimpleInterval\022\r\n\005start\030" +
+      "\001 \001(\004\022\013\n\003end\030\002 \001(\004B\027\n\023org.velvivex.vrs.v" +
+      "1P\001b\006proto3"
     };
     // The empty dependency array means the descriptor is built against no other file. Every type
     // referenced in descriptorData must therefore be declared in descriptorData itself, or the

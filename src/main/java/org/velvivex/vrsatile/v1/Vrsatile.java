@@ -57,38 +57,39 @@ public final class Vrsatile {
     // Serialized descriptor of vrsatile.proto. It must agree exactly with the message indexes and
     // the accessor name lists below, so change it only by regenerating, never by hand.
     java.lang.String[] descriptorData = {
-      "\n velvivex/vrsatile/v1/vrsatile.proto\022\025org." +
-      "velvivex.vrsatile.v1\032\026ga4gh/vrs/v1/vrs.prot" +
-      "o\032&jaltarex/schema/v2/core/base.prot" +
-      "o\"(\n\tExtension\022\014\n\004name\030\001 \001(\t\022\r\n\005value\030\002" +
-      " \001(\t\"<\n\nExpression\022\016\n\006syntax\030\001 \001(\t\022\r\n\005v" +
-      "alue\030\002 \001(\t\022\017\n\007version\030\003 \001(\t\"\222\001\n\tVcfRecor" +
-      "d\022\027\n\017genome_assembly\030\001 \001(\t\022\r\n\005chrom\030\002 \001(" +
-      "\t\022\013\n\003pos\030\003 \001(\004\022\n\n\002id\030\004 \001(\t\022\013\n\003ref\030\005 \001(\t\022" +
-      "\013\n\003alt\030\006 \001(\t\022\014\n\004qual\030\007 \001(\t\022\016\n\006filter\030\010 \001" +
-      "(\t\022\014\n\004info\030\t \001(\t\"\355\004\n\023VariationDescriptor" +
-      "\022\n\n\002id\030\001 \001(\t\022.\n\tvariation\030\002 \001(\0132\033.org.ga" +
-      "4gh.vrs.v1.Variation\022\r\n\005label\030\003 \001(\t\022\023\n\013d" +
-      "escription\030\004 \001(\t\022;\n\014gene_context\030\005 \001(\0132%" +
-      ".org.velvivex.vrsatile.v1.GeneDescriptor\0226\n" +
-      "\013expressions\030\006 \003(\0132!.org.velvivex.vrsatile.v" +
-      "1.Expression\0224\n\nvcf_record\030\007 \001(\0132 .org.g" +
-      "a4gh.vrsatile.v1.VcfRecord\022\r\n\005xrefs\030\010 \003(" +
-      "\t\022\030\n\020alternate_labels\030\t \003(\t\0224\n\nextension" +
-      "s\030\n \003(\0132 .org.velvivex.vrsatile.v1.Extension" +
-      "\022@\n\020molecule_context\030\013 \001(\0162&.org.velvivex.vr" +
-      "satile.v1.MoleculeContext\022G\n\017structural_" +
-      "type\030\014 \001(\0132..org.jaltarex.schema.v2.c" +
-      "ore.OntologyClass\022\032\n\022vrs_ref_allele_seq\030" +
-      "\r \001(\t\022E\n\rallelic_state\030\016 \001(\0132..org.phenop" +
-      "ackets.schema.v2.core.OntologyClass\"\210\001\n\016G" +
-      "eneDescriptor\022\020\n\010value_id\030\001 \001(\t\022\016\n\006symbol" +
-      "\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\025\n\ralternate_" +
-      "ids\030\004 \003(\t\022\031\n\u0011alternate_symbols\030\005 \003(\t\022\r" +
-      "\n\005xrefs\030\006 \003(\t*]\n\017MoleculeContext\022 \n\034unsp" +
-      "ecified_molecule_context\020\000\022\013\n\007genomic\020\001\022" +
-      "\016\n\ntranscript\020\002\022\013\n\007protein\020\003B\031\n\025org.ga4g" +
-      "h.vrsatile.v1P\001b\006proto3"
+      "\n#velvivex/vrsatile/v1/vrsatile.proto\022\030o" +
+      "rg.velvivex.vrsatile.v1\032\031velvivex/vrs/v1" +
+      "/vrs.proto\032\"jaltarex/schema/v2/core/base" +
+      ".proto\"(\n\tExtension\022\014\n\004name\030\001 \001(\t\022\r\n\005val" +
+      "ue\030\002 \001(\t\"<\n\nExpression\022\016\n\006syntax\030\001 \001(\t\022\r" +
+      "\n\005value\030\002 \001(\t\022\017\n\007version\030\003 \001(\t\"\222\001\n\tVcfRe" +
+      "cord\022\027\n\017genome_assembly\030\001 \001(\t\022\r\n\005chrom\030\002" +
+      " \001(\t\022\013\n\003pos\030\003 \001(\004\022\n\n\002id\030\004 \001(\t\022\013\n\003ref\030\005 \001" +
+      "(\t\022\013\n\003alt\030\006 \001(\t\022\014\n\004qual\030\007 \001(\t\022\016\n\006filter\030" +
+      "\010 \001(\t\022\014\n\004info\030\t \001(\t\"\367\004\n\023VariationDescrip" +
+      "tor\022\n\n\002id\030\001 \001(\t\0221\n\tvariation\030\002 \001(\0132\036.org" +
+      ".velvivex.vrs.v1.Variation\022\r\n\005label\030\003 \001(" +
+      "\t\022\023\n\013description\030\004 \001(\t\022>\n\014gene_context\030\005" +
+      " \001(\0132(.org.velvivex.vrsatile.v1.GeneDesc" +
+      "riptor\0229\n\013expressions\030\006 \003(\0132$.org.velviv" +
+      "ex.vrsatile.v1.Expression\0227\n\nvcf_record\030" +
+      "\007 \001(\0132#.org.velvivex.vrsatile.v1.VcfReco" +
+      "rd\022\r\n\005xrefs\030\010 \003(\t\022\030\n\020alternate_labels\030\t " +
+      "\003(\t\0227\n\nextensions\030\n \003(\0132#.org.velvivex.v" +
+      "rsatile.v1.Extension\022C\n\020molecule_context" +
+      "\030\013 \001(\0162).org.velvivex.vrsatile.v1.Molecu" +
+      "leContext\022C\n\017structural_type\030\014 \001(\0132*.org" +
+      ".jaltarex.schema.v2.core.OntologyClass\022\032" +
+      "\n\022vrs_ref_allele_seq\030\r \001(\t\022A\n\rallelic_st" +
+      "ate\030\016 \001(\0132*.org.jaltarex.schema.v2.core." +
+      "OntologyClass\"\210\001\n\016GeneDescriptor\022\020\n\010valu" +
+      "e_id\030\001 \001(\t\022\016\n\006symbol\030\002 \001(\t\022\023\n\013descriptio" +
+      "n\030\003 \001(\t\022\025\n\ralternate_ids\030\004 \003(\t\022\031\n\021altern" +
+      "ate_symbols\030\005 \003(\t\022\r\n\005xrefs\030\006 \003(\t*]\n\017Mole" +
+      "culeContext\022 \n\034unspecified_molecule_cont" +
+      "ext\020\000\022\013\n\007genomic\020\001\022\016\n\ntranscript\020\002\022\013\n\007pr" +
+      "otein\020\003B\034\n\030org.velvivex.vrsatile.v1P\001b\006p" +
+      "roto3"
     };
     // The array of dependency descriptors must list the files this one imports, in the same order.
     // Reading them here also forces the Vrs and Base classes to initialize first.

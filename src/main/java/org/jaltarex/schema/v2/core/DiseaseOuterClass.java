@@ -34,23 +34,22 @@ public final class DiseaseOuterClass {
     // The serialized descriptor is split across literals only for length; its bytes must stay
     // exact or parsing fails when the class loads.
     String[] descriptorData = {
-      "\n)jaltarex/schema/v2/core/disease.pr" +
-      "oto\022\037org.jaltarex.schema.v2.core\032&ph" +
-      "enopackets/schema/v2/core/base.proto\"\367\003\n" +
-      "\007Disease\022<\n\004term\030\001 \001(\0132..org.phenopacket" +
-      "s.schema.v2.core.OntologyClass\022\020\n\010exclud" +
-      "ed\030\002 \001(\010\022;\n\005onset\030\003 \001(\0132,.org.phenopacket" +
-      "s.schema.v2.core.TimeElement\022@\n\nresoluti" +
-      "on\030\004 \001(\0132,.org.jaltarex.schema.v2.co" +
-      "re.TimeElement\022E\n\rdisease_stage\030\005 \003(\0132.." +
-      "org.jaltarex.schema.v2.core.Ontology" +
-      "Class\022L\n\024clinical_tnm_finding\030\006 \003(\0132..or" +
-      "g.jaltarex.schema.v2.core.OntologyCl" +
-      "ass\022D\n\014primary_site\030\007 \001(\0132..org.phenopac" +
-      "kets.schema.v2.core.OntologyClass\022B\n\nlat" +
-      "erality\030\010 \001(\0132..org.jaltarex.schema." +
-      "v2.core.OntologyClassB#\n\037org.phenopacke" +
-      "ts.schema.v2.coreP\001b\006proto3"
+      "\n%jaltarex/schema/v2/core/disease.proto\022" +
+      "\033org.jaltarex.schema.v2.core\032\"jaltarex/s" +
+      "chema/v2/core/base.proto\"\333\003\n\007Disease\0228\n\004" +
+      "term\030\001 \001(\0132*.org.jaltarex.schema.v2.core" +
+      ".OntologyClass\022\020\n\010excluded\030\002 \001(\010\0227\n\005onse" +
+      "t\030\003 \001(\0132(.org.jaltarex.schema.v2.core.Ti" +
+      "meElement\022<\n\nresolution\030\004 \001(\0132(.org.jalt" +
+      "arex.schema.v2.core.TimeElement\022A\n\rdisea" +
+      "se_stage\030\005 \003(\0132*.org.jaltarex.schema.v2." +
+      "core.OntologyClass\022H\n\024clinical_tnm_findi" +
+      "ng\030\006 \003(\0132*.org.jaltarex.schema.v2.core.O" +
+      "ntologyClass\022@\n\014primary_site\030\007 \001(\0132*.org" +
+      ".jaltarex.schema.v2.core.OntologyClass\022>" +
+      "\n\nlaterality\030\010 \001(\0132*.org.jaltarex.schema" +
+      ".v2.core.OntologyClassB\037\n\033org.jaltarex.s" +
+      "chema.v2.coreP\001b\006proto3"
     };
     // Base is passed as a dependency because Disease fields use OntologyClass and TimeElement from
     // it.

@@ -21,7 +21,47 @@ public final class InterpretationOuterClass {
 
   static {
     String[] descriptorData = {
-            "\n0phenopackets/schema/v2/core/interpretation.proto\u0012\u001forg.phenopackets.schema.v2.core\u001a&phenopackets/schema/v2/core/base.proto\u001a ga4gh/vrsatile/v1/vrsatile.proto\"\u00a7\u0002\n\u000eInterpretation\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012W\n\u000fprogress_status\u0018\u0002 \u0001(\u000e2>.org.phenopackets.schema.v2.core.Interpretation.ProgressStatus\u0012=\n\tdiagnosis\u0018\u0003 \u0001(\u000b2*.org.phenopackets.schema.v2.core.Diagnosis\u0012\u000f\n\u0007summary\u0018\u0004 \u0001(\t\"`\n\u000eProgressStatus\u0012\u0014\n\u0010UNKNOWN_PROGRESS\u0010\0\u0012\u000f\n\u000bIN_PROGRESS\u0010\u0001\u0012\r\n\tCOMPLETED\u0010\u0002\u0012\n\n\u0006SOLVED\u0010\u0003\u0012\f\n\bUNSOLVED\u0010\u0004\"\u00a5\u0001\n\tDiagnosis\u0012?\n\u0007disease\u0018\u0001 \u0001(\u000b2..org.phenopackets.schema.v2.core.OntologyClass\u0012W\n\u0017genomic_interpretations\u0018\u0002 \u0003(\u000b26.org.phenopackets.schema.v2.core.GenomicInterpretation\"\u00a7\u0003\n\u0015GenomicInterpretation\u0012\u001f\n\u0017subject_or_biosample_id\u0018\u0001 \u0001(\t\u0012j\n\u0015interpretation_status\u0018\u0002 \u0001(\u000e2K.org.phenopackets.schema.v2.core.GenomicInterpretation.InterpretationStatus\u00125\n\u0004gene\u0018\u0003 \u0001(\u000b2%.org.ga4gh.vrsatile.v1.GeneDescriptorH\0\u0012X\n\u0016variant_interpretation\u0018\u0004 \u0001(\u000b26.org.phenopackets.schema.v2.core.VariantInterpretationH\0\"h\n\u0014InterpretationStatus\u0012\u0012\n\u000eUNKNOWN_STATUS\u0010\0\u0012\f\n\bREJECTED\u0010\u0001\u0012\r\n\tCANDIDATE\u0010\u0002\u0012\u0010\n\fCONTRIBUTORY\u0010\u0003\u0012\r\n\tCAUSATIVE\u0010\u0004B\u0006\n\u0004call\"\u00ac\u0002\n\u0015VariantInterpretation\u0012k\n!acmg_pathogenicity_classification\u0018\u0001 \u0001(\u000e2@.org.phenopackets.schema.v2.core.AcmgPathogenicityClassification\u0012\\\n\u0019therapeutic_actionability\u0018\u0002 \u0001(\u000e29.org.phenopackets.schema.v2.core.TherapeuticActionability\u0012H\n\u0014variation_descriptor\u0018\u0003 \u0001(\u000b2*.org.ga4gh.vrsatile.v1.VariationDescriptor*\u0095\u0001\n\u001fAcmgPathogenicityClassification\u0012\u0010\n\fNOT_PROVIDED\u0010\0\u0012\n\n\u0006BENIGN\u0010\u0001\u0012\u0011\n\rLIKELY_BENIGN\u0010\u0002\u0012\u001a\n\u0016UNCERTAIN_SIGNIFICANCE\u0010\u0003\u0012\u0015\n\u0011LIKELY_PATHOGENIC\u0010\u0004\u0012\u000e\n\nPATHOGENIC\u0010\u0005*Y\n\u0018TherapeuticActionability\u0012\u0019\n\u0015UNKNOWN_ACTIONABILITY\u0010\0\u0012\u0012\n\u000eNOT_ACTIONABLE\u0010\u0001\u0012\u000e\n\nACTIONABLE\u0010\u0002B#\n\u001forg.phenopackets.schema.v2.coreP\u0001b\u0006proto3"
+      "\n,jaltarex/schema/v2/core/interpretation" +
+      ".proto\022\033org.jaltarex.schema.v2.core\032\"jal" +
+      "tarex/schema/v2/core/base.proto\032#velvive" +
+      "x/vrsatile/v1/vrsatile.proto\"\237\002\n\016Interpr" +
+      "etation\022\n\n\002id\030\001 \001(\t\022S\n\017progress_status\030\002" +
+      " \001(\0162:.org.jaltarex.schema.v2.core.Inter" +
+      "pretation.ProgressStatus\0229\n\tdiagnosis\030\003 " +
+      "\001(\0132&.org.jaltarex.schema.v2.core.Diagno" +
+      "sis\022\017\n\007summary\030\004 \001(\t\"`\n\016ProgressStatus\022\024" +
+      "\n\020UNKNOWN_PROGRESS\020\000\022\017\n\013IN_PROGRESS\020\001\022\r\n" +
+      "\tCOMPLETED\020\002\022\n\n\006SOLVED\020\003\022\014\n\010UNSOLVED\020\004\"\235" +
+      "\001\n\tDiagnosis\022;\n\007disease\030\001 \001(\0132*.org.jalt" +
+      "arex.schema.v2.core.OntologyClass\022S\n\027gen" +
+      "omic_interpretations\030\002 \003(\01322.org.jaltare" +
+      "x.schema.v2.core.GenomicInterpretation\"\242" +
+      "\003\n\025GenomicInterpretation\022\037\n\027subject_or_b" +
+      "iosample_id\030\001 \001(\t\022f\n\025interpretation_stat" +
+      "us\030\002 \001(\0162G.org.jaltarex.schema.v2.core.G" +
+      "enomicInterpretation.InterpretationStatu" +
+      "s\0228\n\004gene\030\003 \001(\0132(.org.velvivex.vrsatile." +
+      "v1.GeneDescriptorH\000\022T\n\026variant_interpret" +
+      "ation\030\004 \001(\01322.org.jaltarex.schema.v2.cor" +
+      "e.VariantInterpretationH\000\"h\n\024Interpretat" +
+      "ionStatus\022\022\n\016UNKNOWN_STATUS\020\000\022\014\n\010REJECTE" +
+      "D\020\001\022\r\n\tCANDIDATE\020\002\022\020\n\014CONTRIBUTORY\020\003\022\r\n\t" +
+      "CAUSATIVE\020\004B\006\n\004call\"\247\002\n\025VariantInterpret" +
+      "ation\022g\n!acmg_pathogenicity_classificati" +
+      "on\030\001 \001(\0162<.org.jaltarex.schema.v2.core.A" +
+      "cmgPathogenicityClassification\022X\n\031therap" +
+      "eutic_actionability\030\002 \001(\01625.org.jaltarex" +
+      ".schema.v2.core.TherapeuticActionability" +
+      "\022K\n\024variation_descriptor\030\003 \001(\0132-.org.vel" +
+      "vivex.vrsatile.v1.VariationDescriptor*\225\001" +
+      "\n\037AcmgPathogenicityClassification\022\020\n\014NOT" +
+      "_PROVIDED\020\000\022\n\n\006BENIGN\020\001\022\021\n\rLIKELY_BENIGN" +
+      "\020\002\022\032\n\026UNCERTAIN_SIGNIFICANCE\020\003\022\025\n\021LIKELY" +
+      "_PATHOGENIC\020\004\022\016\n\nPATHOGENIC\020\005*Y\n\030Therape" +
+      "uticActionability\022\031\n\025UNKNOWN_ACTIONABILI" +
+      "TY\020\000\022\022\n\016NOT_ACTIONABLE\020\001\022\016\n\nACTIONABLE\020\002" +
+      "B\037\n\033org.jaltarex.schema.v2.coreP\001b\006proto" +
+      "3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{Base.getDescriptor(), Vrsatile.getDescriptor()});

@@ -23,7 +23,35 @@ public final class MeasurementOuterClass {
 
   static {
     String[] descriptorData = {
-            "\n-phenopackets/schema/v2/core/measurement.proto\u0012\u001forg.phenopackets.schema.v2.core\u001a&phenopackets/schema/v2/core/base.proto\"\u00fb\u0002\n\u000bMeasurement\u0012\u0013\n\u000bdescription\u0018\u0001 \u0001(\t\u0012=\n\u0005assay\u0018\u0002 \u0001(\u000b2..org.phenopackets.schema.v2.core.OntologyClass\u00127\n\u0005value\u0018\u0003 \u0001(\u000b2&.org.phenopackets.schema.v2.core.ValueH\0\u0012F\n\rcomplex_value\u0018\u0004 \u0001(\u000b2-.org.phenopackets.schema.v2.core.ComplexValueH\0\u0012C\n\rtime_observed\u0018\u0005 \u0001(\u000b2,.org.phenopackets.schema.v2.core.TimeElement\u0012=\n\tprocedure\u0018\u0006 \u0001(\u000b2*.org.phenopackets.schema.v2.core.ProcedureB\u0013\n\u0011measurement_value\"\u0099\u0001\n\u0005Value\u0012=\n\bquantity\u0018\u0001 \u0001(\u000b2).org.phenopackets.schema.v2.core.QuantityH\0\u0012H\n\u000eontology_class\u0018\u0002 \u0001(\u000b2..org.phenopackets.schema.v2.core.OntologyClassH\0B\u0007\n\u0005value\"X\n\fComplexValue\u0012H\n\u0010typed_quantities\u0018\u0001 \u0003(\u000b2..org.phenopackets.schema.v2.core.TypedQuantity\"\u00a1\u0001\n\bQuantity\u0012<\n\u0004unit\u0018\u0001 \u0001(\u000b2..org.phenopackets.schema.v2.core.OntologyClass\u0012\r\n\u0005value\u0018\u0002 \u0001(\u0001\u0012H\n\u000freference_range\u0018\u0003 \u0001(\u000b2/.org.phenopackets.schema.v2.core.ReferenceRange\"\u008a\u0001\n\rTypedQuantity\u0012<\n\u0004type\u0018\u0001 \u0001(\u000b2..org.phenopackets.schema.v2.core.OntologyClass\u0012;\n\bquantity\u0018\u0002 \u0001(\u000b2).org.phenopackets.schema.v2.core.Quantity\"i\n\u000eReferenceRange\u0012<\n\u0004unit\u0018\u0001 \u0001(\u000b2..org.phenopackets.schema.v2.core.OntologyClass\u0012\u000b\n\u0003low\u0018\u0002 \u0001(\u0001\u0012\f\n\u0004high\u0018\u0003 \u0001(\u0001B#\n\u001forg.phenopackets.schema.v2.coreP\u0001b\u0006proto3"
+      "\n)jaltarex/schema/v2/core/measurement.pr" +
+      "oto\022\033org.jaltarex.schema.v2.core\032\"jaltar" +
+      "ex/schema/v2/core/base.proto\"\347\002\n\013Measure" +
+      "ment\022\023\n\013description\030\001 \001(\t\0229\n\005assay\030\002 \001(\013" +
+      "2*.org.jaltarex.schema.v2.core.OntologyC" +
+      "lass\0223\n\005value\030\003 \001(\0132\".org.jaltarex.schem" +
+      "a.v2.core.ValueH\000\022B\n\rcomplex_value\030\004 \001(\013" +
+      "2).org.jaltarex.schema.v2.core.ComplexVa" +
+      "lueH\000\022?\n\rtime_observed\030\005 \001(\0132(.org.jalta" +
+      "rex.schema.v2.core.TimeElement\0229\n\tproced" +
+      "ure\030\006 \001(\0132&.org.jaltarex.schema.v2.core." +
+      "ProcedureB\023\n\021measurement_value\"\221\001\n\005Value" +
+      "\0229\n\010quantity\030\001 \001(\0132%.org.jaltarex.schema" +
+      ".v2.core.QuantityH\000\022D\n\016ontology_class\030\002 " +
+      "\001(\0132*.org.jaltarex.schema.v2.core.Ontolo" +
+      "gyClassH\000B\007\n\005value\"T\n\014ComplexValue\022D\n\020ty" +
+      "ped_quantities\030\001 \003(\0132*.org.jaltarex.sche" +
+      "ma.v2.core.TypedQuantity\"\231\001\n\010Quantity\0228\n" +
+      "\004unit\030\001 \001(\0132*.org.jaltarex.schema.v2.cor" +
+      "e.OntologyClass\022\r\n\005value\030\002 \001(\001\022D\n\017refere" +
+      "nce_range\030\003 \001(\0132+.org.jaltarex.schema.v2" +
+      ".core.ReferenceRange\"\202\001\n\rTypedQuantity\0228" +
+      "\n\004type\030\001 \001(\0132*.org.jaltarex.schema.v2.co" +
+      "re.OntologyClass\0227\n\010quantity\030\002 \001(\0132%.org" +
+      ".jaltarex.schema.v2.core.Quantity\"e\n\016Ref" +
+      "erenceRange\0228\n\004unit\030\001 \001(\0132*.org.jaltarex" +
+      ".schema.v2.core.OntologyClass\022\013\n\003low\030\002 \001" +
+      "(\001\022\014\n\004high\030\003 \001(\001B\037\n\033org.jaltarex.schema." +
+      "v2.coreP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{Base.getDescriptor()});

@@ -67,64 +67,61 @@ public final class MedicalActionOuterClass {
     // Serialized FileDescriptorProto split into string pieces; the bytes must match the .proto
     // exactly, as every index and accessor name below depends on their message and field order.
     java.lang.String[] descriptorData = {
-      "\n0phenopackets/schema/v2/core/medical_a" +
-      "ction.proto\022\037org.jaltarex.schema.v2." +
-      "core\032&jaltarex/schema/v2/core/base.p" +
-      "roto\032-jaltarex/schema/v2/core/measur" +
-      "ement.proto\"\300\005\n\rMedicalAction\022?\n\tproced" +
-      "ure\030\001 \001(\0132*.org.jaltarex.schema.v2.c" +
-      "ore.ProcedureH\000\022?\n\ttreatment\030\002 \001(\0132*.org" +
-      ".jaltarex.schema.v2.core.TreatmentH\000" +
-      "\022N\n\021radiation_therapy\030\003 \001(\01321.org.phenop" +
-      "ackets.schema.v2.core.RadiationTherapyH\000" +
-      "\022R\n\023therapeutic_regimen\030\004 \001(\01323.org.pheno" +
-      "packets.schema.v2.core.TherapeuticRegime" +
-      "nH\000\022H\n\020treatment_target\030\005 \001(\0132..org.phen" +
-      "opackets.schema.v2.core.OntologyClass\022H\n" +
-      "\020treatment_intent\030\006 \001(\0132..org.phenopacke" +
-      "ts.schema.v2.core.OntologyClass\022M\n\025respo" +
-      "nse_to_treatment\030\007 \001(\0132..org.phenopacket" +
-      "s.schema.v2.core.OntologyClass\022F\n\016advers" +
-      "e_events\030\010 \003(\0132..org.jaltarex.schema" +
-      ".v2.core.OntologyClass\022T\n\034treatment_term" +
-      "ination_reason\030\t \001(\0132..org.jaltarex." +
-      "schema.v2.core.OntologyClassB\010\n\006action\"\344" +
-      "\002\n\tTreatment\022=\n\005agent\030\001 \001(\0132..org.phenop" +
-      "ackets.schema.v2.core.OntologyClass\022O\n\027r" +
-      "oute_of_administration\030\002 \001(\0132..org.pheno" +
-      "packets.schema.v2.core.OntologyClass\022E\n\016" +
-      "dose_intervals\030\003 \003(\0132-.org.jaltarex." +
-      "schema.v2.core.DoseInterval\022<\n\tdrug_type" +
-      "\030\004 \001(\0162).org.jaltarex.schema.v2.core" +
-      ".DrugType\022B\n\017cumulative_dose\030\005 \001(\0132).org" +
-      ".jaltarex.schema.v2.core.Quantity\"\330\001" +
-      "\n\014DoseInterval\022;\n\010quantity\030\001 \001(\0132).org.p" +
-      "henopackets.schema.v2.core.Quantity\022J\n\022s" +
-      "chedule_frequency\030\002 \001(\0132..org.phenopacke" +
-      "ts.schema.v2.core.OntologyClass\022?\n\010inter" +
-      "val\030\003 \001(\0132-.org.jaltarex.schema.v2.co" +
-      "re.TimeInterval\"\272\001\n\020RadiationTherapy\022@\n\010" +
-      "modality\030\001 \001(\0132..org.jaltarex.schema." +
-      "v2.core.OntologyClass\022A\n\tbody_site\030\002 \001(\013" +
-      "2..org.jaltarex.schema.v2.core.Ontolo" +
-      "gyClass\022\016\n\006dosage\030\003 \001(\005\022\021\n\tfractions\030\004 \001" +
-      "(\005\"\356\003\n\022TherapeuticRegimen\022P\n\022external_ref" +
-      "erence\030\001 \001(\01322.org.jaltarex.schema.v" +
-      "2.core.ExternalReferenceH\000\022H\n\016ontology_c" +
-      "lass\030\002 \001(\0132..org.jaltarex.schema.v2.c" +
-      "ore.OntologyClassH\000\022@\n\nstart_time\030\003 \001(\0132" +
-      ",.org.jaltarex.schema.v2.core.TimeEle" +
-      "ment\022>\n\010end_time\030\004 \001(\0132,.org.jaltarex" +
-      ".schema.v2.core.TimeElement\022Y\n\016regimen_st" +
-      "atus\030\005 \001(\0162A.org.jaltarex.schema.v2.c" +
-      "ore.TherapeuticRegimen.RegimenStatus\"Q\n\r" +
-      "RegimenStatus\022\022\n\016UNKNOWN_STATUS\020\000\022\013\n\007START" +
-      "ED\020\001\022\r\n\tCOMPLETED\020\002\022\020\n\014DISCONTINUED\020\003B\014\n" +
-      "\nidentifier*u\n\010DrugType\022\025\n\021UNKNOWN_DRUG_T" +
-      "YPE\020\000\022\020\n\014PRESCRIPTION\020\001\022\027\n\023EHR_MEDICATIO" +
-      "N_LIST\020\002\022\'\n#ADMINISTRATION_RELATED_TO_PR" +
-      "OCEDURE\020\003B#\n\037org.jaltarex.schema.v2." +
-      "coreP\001b\006proto3"
+      "\n,jaltarex/schema/v2/core/medical_action" +
+      ".proto\022\033org.jaltarex.schema.v2.core\032\"jal" +
+      "tarex/schema/v2/core/base.proto\032)jaltare" +
+      "x/schema/v2/core/measurement.proto\"\234\005\n\rM" +
+      "edicalAction\022;\n\tprocedure\030\001 \001(\0132&.org.ja" +
+      "ltarex.schema.v2.core.ProcedureH\000\022;\n\ttre" +
+      "atment\030\002 \001(\0132&.org.jaltarex.schema.v2.co" +
+      "re.TreatmentH\000\022J\n\021radiation_therapy\030\003 \001(" +
+      "\0132-.org.jaltarex.schema.v2.core.Radiatio" +
+      "nTherapyH\000\022N\n\023therapeutic_regimen\030\004 \001(\0132" +
+      "/.org.jaltarex.schema.v2.core.Therapeuti" +
+      "cRegimenH\000\022D\n\020treatment_target\030\005 \001(\0132*.o" +
+      "rg.jaltarex.schema.v2.core.OntologyClass" +
+      "\022D\n\020treatment_intent\030\006 \001(\0132*.org.jaltare" +
+      "x.schema.v2.core.OntologyClass\022I\n\025respon" +
+      "se_to_treatment\030\007 \001(\0132*.org.jaltarex.sch" +
+      "ema.v2.core.OntologyClass\022B\n\016adverse_eve" +
+      "nts\030\010 \003(\0132*.org.jaltarex.schema.v2.core." +
+      "OntologyClass\022P\n\034treatment_termination_r" +
+      "eason\030\t \001(\0132*.org.jaltarex.schema.v2.cor" +
+      "e.OntologyClassB\010\n\006action\"\320\002\n\tTreatment\022" +
+      "9\n\005agent\030\001 \001(\0132*.org.jaltarex.schema.v2." +
+      "core.OntologyClass\022K\n\027route_of_administr" +
+      "ation\030\002 \001(\0132*.org.jaltarex.schema.v2.cor" +
+      "e.OntologyClass\022A\n\016dose_intervals\030\003 \003(\0132" +
+      ").org.jaltarex.schema.v2.core.DoseInterv" +
+      "al\0228\n\tdrug_type\030\004 \001(\0162%.org.jaltarex.sch" +
+      "ema.v2.core.DrugType\022>\n\017cumulative_dose\030" +
+      "\005 \001(\0132%.org.jaltarex.schema.v2.core.Quan" +
+      "tity\"\314\001\n\014DoseInterval\0227\n\010quantity\030\001 \001(\0132" +
+      "%.org.jaltarex.schema.v2.core.Quantity\022F" +
+      "\n\022schedule_frequency\030\002 \001(\0132*.org.jaltare" +
+      "x.schema.v2.core.OntologyClass\022;\n\010interv" +
+      "al\030\003 \001(\0132).org.jaltarex.schema.v2.core.T" +
+      "imeInterval\"\262\001\n\020RadiationTherapy\022<\n\010moda" +
+      "lity\030\001 \001(\0132*.org.jaltarex.schema.v2.core" +
+      ".OntologyClass\022=\n\tbody_site\030\002 \001(\0132*.org." +
+      "jaltarex.schema.v2.core.OntologyClass\022\016\n" +
+      "\006dosage\030\003 \001(\005\022\021\n\tfractions\030\004 \001(\005\"\332\003\n\022The" +
+      "rapeuticRegimen\022L\n\022external_reference\030\001 " +
+      "\001(\0132..org.jaltarex.schema.v2.core.Extern" +
+      "alReferenceH\000\022D\n\016ontology_class\030\002 \001(\0132*." +
+      "org.jaltarex.schema.v2.core.OntologyClas" +
+      "sH\000\022<\n\nstart_time\030\003 \001(\0132(.org.jaltarex.s" +
+      "chema.v2.core.TimeElement\022:\n\010end_time\030\004 " +
+      "\001(\0132(.org.jaltarex.schema.v2.core.TimeEl" +
+      "ement\022U\n\016regimen_status\030\005 \001(\0162=.org.jalt" +
+      "arex.schema.v2.core.TherapeuticRegimen.R" +
+      "egimenStatus\"Q\n\rRegimenStatus\022\022\n\016UNKNOWN" +
+      "_STATUS\020\000\022\013\n\007STARTED\020\001\022\r\n\tCOMPLETED\020\002\022\020\n" +
+      "\014DISCONTINUED\020\003B\014\n\nidentifier*u\n\010DrugTyp" +
+      "e\022\025\n\021UNKNOWN_DRUG_TYPE\020\000\022\020\n\014PRESCRIPTION" +
+      "\020\001\022\027\n\023EHR_MEDICATION_LIST\020\002\022\'\n#ADMINISTR" +
+      "ATION_RELATED_TO_PROCEDURE\020\003B\037\n\033org.jalt" +
+      "arex.schema.v2.coreP\001b\006proto3"
     };
     // Dependencies must be passed in the same order as the imports in the serialized data
     // (base.proto, then measurement.proto), or building the descriptor fails to resolve referenced

@@ -41,25 +41,26 @@ public final class MetaDataOuterClass {
   static {
     // Serialized FileDescriptorProto; message order here fixes the indexes 0 to 2 used below, and
     // field order fixes the accessor name arrays.
-    java.lang.String[] descriptorData = {"\n+jaltarex/schema/v2/core/meta_da" +
-            "ta.proto\022\037org.jaltarex.schema.v2.cor" +
-            "e\032\037google/protobuf/timestamp.proto\032&phen" +
-            "opackets/schema/v2/core/base.proto\"\316\002\n\010M" +
-            "etaData\022+\n\007created\030\001 \001(\0132\032.google.proto" +
-            "buf.Timestamp\022\022\n\ncreated_by\030\002 \001(\t\022\024\n\fsub" +
-            "mitted_by\030\003 \001(\t\022<\n\tresources\030\004 \003(\0132).org" +
-            ".jaltarex.schema.v2.core.Resource\0228\n" +
-            "\007updates\030\005 \003(\0132\'.org.jaltarex.schema" +
-            ".v2.core.Update\022\"\n\032phenopacket_schema_ve" +
-            "rsion\030\006 \001(\t\022O\n\023external_references\030\007 \003(" +
-            "\01322.org.jaltarex.schema.v2.core.Exte" +
-            "rnalReference\"p\n\010Resource\022\n\n\002id\030\001 \001(\t\022\014" +
-            "\n\004name\030\002 \001(\t\022\013\n\003url\030\003 \001(\t\022\017\n\007version\030\004 \001" +
-            "(\t\022\030\n\020namespace_prefix\030\005 \001(\t\022\022\n\niri_pref" +
-            "ix\030\006 \001(\t\"\\\n\006Update\022-\n\ttimestamp\030\001 \001(\0132\032." +
-            "google.protobuf.Timestamp\022\022\n\nupdated_by\030" +
-            "\002 \001(\t\022\017\n\007comment\030\003 \001(\tB#\n\037org.phenopacke" +
-            "ts.schema.v2.coreP\001b\006proto3"};
+    java.lang.String[] descriptorData = {
+      "\n\'jaltarex/schema/v2/core/meta_data.prot" +
+      "o\022\033org.jaltarex.schema.v2.core\032\037google/p" +
+      "rotobuf/timestamp.proto\032\"jaltarex/schema" +
+      "/v2/core/base.proto\"\302\002\n\010MetaData\022+\n\007crea" +
+      "ted\030\001 \001(\0132\032.google.protobuf.Timestamp\022\022\n" +
+      "\ncreated_by\030\002 \001(\t\022\024\n\014submitted_by\030\003 \001(\t\022" +
+      "8\n\tresources\030\004 \003(\0132%.org.jaltarex.schema" +
+      ".v2.core.Resource\0224\n\007updates\030\005 \003(\0132#.org" +
+      ".jaltarex.schema.v2.core.Update\022\"\n\032pheno" +
+      "packet_schema_version\030\006 \001(\t\022K\n\023external_" +
+      "references\030\007 \003(\0132..org.jaltarex.schema.v" +
+      "2.core.ExternalReference\"p\n\010Resource\022\n\n\002" +
+      "id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\013\n\003url\030\003 \001(\t\022\017\n\007v" +
+      "ersion\030\004 \001(\t\022\030\n\020namespace_prefix\030\005 \001(\t\022\022" +
+      "\n\niri_prefix\030\006 \001(\t\"\\\n\006Update\022-\n\ttimestam" +
+      "p\030\001 \001(\0132\032.google.protobuf.Timestamp\022\022\n\nu" +
+      "pdated_by\030\002 \001(\t\022\017\n\007comment\030\003 \001(\tB\037\n\033org." +
+      "jaltarex.schema.v2.coreP\001b\006proto3"
+    };
     // Dependencies follow the import order in the data: timestamp.proto first, then base.proto. A
     // mismatch stops Timestamp and ExternalReference from resolving.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -36,22 +36,21 @@ public final class PhenotypicFeatureOuterClass {
         descriptor;
     static {
       String[] descriptorData = {
-        "\n4phenopackets/schema/v2/core/phenotypic" +
-        "_feature.proto\022\037org.jaltarex.schema" +
-        ".v2.core\032&jaltarex/schema/v2/core/ba" +
-        "se.proto\"\271\003\n\021PhenotypicFeature\022\023\n\013descri" +
-        "ption\030\001 \001(\t\022<\n\004type\030\002 \001(\0132..org.phenopa" +
-        "ckets.schema.v2.core.OntologyClass\022\020\n\010ex" +
-        "cluded\030\003 \001(\b\022@\n\010severity\030\004 \001(\0132..org.phe" +
-        "nopackets.schema.v2.core.OntologyClass\022A" +
-        "\n\tmodifiers\030\005 \003(\0132..org.jaltarex.sch" +
-        "ema.v2.core.OntologyClass\022;\n\005onset\030\006 \001(\013" +
-        "2,.org.jaltarex.schema.v2.core.TimeE" +
-        "lement\022@\n\nresolution\030\007 \001(\0132,.org.phenopa" +
-        "ckets.schema.v2.core.TimeElement\022;\n\010evid" +
-        "ence\030\b \003(\0132).org.jaltarex.schema.v2." +
-        "core.EvidenceB#\n\037org.jaltarex.schema" +
-        ".v2.coreP\001b\006proto3"
+      "\n0jaltarex/schema/v2/core/phenotypic_fea" +
+      "ture.proto\022\033org.jaltarex.schema.v2.core\032" +
+      "\"jaltarex/schema/v2/core/base.proto\"\241\003\n\021" +
+      "PhenotypicFeature\022\023\n\013description\030\001 \001(\t\0228" +
+      "\n\004type\030\002 \001(\0132*.org.jaltarex.schema.v2.co" +
+      "re.OntologyClass\022\020\n\010excluded\030\003 \001(\010\022<\n\010se" +
+      "verity\030\004 \001(\0132*.org.jaltarex.schema.v2.co" +
+      "re.OntologyClass\022=\n\tmodifiers\030\005 \003(\0132*.or" +
+      "g.jaltarex.schema.v2.core.OntologyClass\022" +
+      "7\n\005onset\030\006 \001(\0132(.org.jaltarex.schema.v2." +
+      "core.TimeElement\022<\n\nresolution\030\007 \001(\0132(.o" +
+      "rg.jaltarex.schema.v2.core.TimeElement\0227" +
+      "\n\010evidence\030\010 \003(\0132%.org.jaltarex.schema.v" +
+      "2.core.EvidenceB\037\n\033org.jaltarex.schema.v" +
+      "2.coreP\001b\006proto3"
       };
       // Base's descriptor is passed as a dependency because the message's fields refer to
       // OntologyClass, TimeElement and Evidence, which are defined in base.proto.
