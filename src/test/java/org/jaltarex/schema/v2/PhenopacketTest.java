@@ -99,7 +99,7 @@ class PhenopacketTest {
 
     assertEquals(record, Phenopacket.parseFrom(record.toByteArray()));
     Phenopacket.Builder fromText = Phenopacket.newBuilder();
-    TextFormat.merge(TextFormat.printToString(record), fromText);
+    TextFormat.merge(TextFormat.printer().printToString(record), fromText);
     assertEquals(record, fromText.build());
   }
 }
