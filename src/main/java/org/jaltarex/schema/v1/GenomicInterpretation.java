@@ -1053,8 +1053,9 @@ public Builder mergeGene(org.jaltarex.schema.v1.core.Gene value) {
         // case; otherwise the value becomes the new gene as is.
         if (callCase_ == 2) {
         geneBuilder_.mergeFrom(value);
-        }
+        } else {
         geneBuilder_.setMessage(value);
+        }
         }
         callCase_ = 2;
         return this;
@@ -1252,8 +1253,9 @@ public Builder mergeVariant(org.jaltarex.schema.v1.core.Variant value) {
         } else {
         if (callCase_ == 3) {
         variantBuilder_.mergeFrom(value);
-        }
+        } else {
         variantBuilder_.setMessage(value);
+        }
         }
         callCase_ = 3;
         return this;
