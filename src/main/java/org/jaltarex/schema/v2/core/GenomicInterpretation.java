@@ -1340,10 +1340,10 @@ private static final long serialVersionUID = 0L;
       } else {
         if (callCase_ == 3) {
           geneBuilder_.mergeFrom(value);
+        } else {
+          // This runs only when the gene was not active, so the builder takes the value as is.
+          geneBuilder_.setMessage(value);
         }
-        // This runs whether or not the gene was active, and the builder's resulting content is
-        // whatever setMessage leaves.
-        geneBuilder_.setMessage(value);
       }
       // Merging a gene always makes it the active member, replacing a variant interpretation.
       callCase_ = 3;
@@ -1519,10 +1519,11 @@ private static final long serialVersionUID = 0L;
       } else {
         if (callCase_ == 4) {
           variantInterpretationBuilder_.mergeFrom(value);
+        } else {
+          // This runs only when the variant interpretation was not active, so the builder takes
+          // the value as is.
+          variantInterpretationBuilder_.setMessage(value);
         }
-        // This runs whether or not the variant interpretation was active, and the builder's
-        // resulting content is whatever setMessage leaves.
-        variantInterpretationBuilder_.setMessage(value);
       }
       callCase_ = 4;
       return this;
