@@ -1622,8 +1622,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (locationCase_ == 3) {
           chromosomeLocationBuilder_.mergeFrom(value);
+        } else {
+          chromosomeLocationBuilder_.setMessage(value);
         }
-        chromosomeLocationBuilder_.setMessage(value);
       }
       locationCase_ = 3;
       return this;
@@ -1821,8 +1822,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (locationCase_ == 4) {
           sequenceLocationBuilder_.mergeFrom(value);
+        } else {
+          sequenceLocationBuilder_.setMessage(value);
         }
-        sequenceLocationBuilder_.setMessage(value);
       }
       locationCase_ = 4;
       return this;
@@ -2010,8 +2012,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stateCase_ == 100) {
           sequenceStateBuilder_.mergeFrom(value);
+        } else {
+          sequenceStateBuilder_.setMessage(value);
         }
-        sequenceStateBuilder_.setMessage(value);
       }
       stateCase_ = 100;
       return this;
@@ -2199,8 +2202,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stateCase_ == 5) {
           literalSequenceExpressionBuilder_.mergeFrom(value);
+        } else {
+          literalSequenceExpressionBuilder_.setMessage(value);
         }
-        literalSequenceExpressionBuilder_.setMessage(value);
       }
       stateCase_ = 5;
       return this;
@@ -2389,8 +2393,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stateCase_ == 6) {
           derivedSequenceExpressionBuilder_.mergeFrom(value);
+        } else {
+          derivedSequenceExpressionBuilder_.setMessage(value);
         }
-        derivedSequenceExpressionBuilder_.setMessage(value);
       }
       stateCase_ = 6;
       return this;
@@ -2578,8 +2583,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (stateCase_ == 7) {
           repeatedSequenceExpressionBuilder_.mergeFrom(value);
+        } else {
+          repeatedSequenceExpressionBuilder_.setMessage(value);
         }
-        repeatedSequenceExpressionBuilder_.setMessage(value);
       }
       stateCase_ = 7;
       return this;
