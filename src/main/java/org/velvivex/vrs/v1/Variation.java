@@ -950,8 +950,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variationCase_ == 1) {
           alleleBuilder_.mergeFrom(value);
+        } else {
+          alleleBuilder_.setMessage(value);
         }
-        alleleBuilder_.setMessage(value);
       }
       variationCase_ = 1;
       return this;
@@ -1099,8 +1100,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variationCase_ == 2) {
           haplotypeBuilder_.mergeFrom(value);
+        } else {
+          haplotypeBuilder_.setMessage(value);
         }
-        haplotypeBuilder_.setMessage(value);
       }
       variationCase_ = 2;
       return this;
@@ -1242,8 +1244,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variationCase_ == 3) {
           copyNumberBuilder_.mergeFrom(value);
+        } else {
+          copyNumberBuilder_.setMessage(value);
         }
-        copyNumberBuilder_.setMessage(value);
       }
       variationCase_ = 3;
       return this;
@@ -1384,8 +1387,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variationCase_ == 4) {
           textBuilder_.mergeFrom(value);
+        } else {
+          textBuilder_.setMessage(value);
         }
-        textBuilder_.setMessage(value);
       }
       variationCase_ = 4;
       return this;
@@ -1526,8 +1530,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variationCase_ == 5) {
           variationSetBuilder_.mergeFrom(value);
+        } else {
+          variationSetBuilder_.setMessage(value);
         }
-        variationSetBuilder_.setMessage(value);
       }
       variationCase_ = 5;
       return this;
