@@ -1176,8 +1176,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (elementCase_ == 6) {
           gestationalAgeBuilder_.mergeFrom(value);
+        } else {
+          gestationalAgeBuilder_.setMessage(value);
         }
-        gestationalAgeBuilder_.setMessage(value);
       }
       elementCase_ = 6;
       return this;
@@ -1368,8 +1369,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (elementCase_ == 1) {
           ageBuilder_.mergeFrom(value);
+        } else {
+          ageBuilder_.setMessage(value);
         }
-        ageBuilder_.setMessage(value);
       }
       elementCase_ = 1;
       return this;
@@ -1549,8 +1551,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (elementCase_ == 2) {
           ageRangeBuilder_.mergeFrom(value);
+        } else {
+          ageRangeBuilder_.setMessage(value);
         }
-        ageRangeBuilder_.setMessage(value);
       }
       elementCase_ = 2;
       return this;
@@ -1730,8 +1733,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (elementCase_ == 3) {
           ontologyClassBuilder_.mergeFrom(value);
+        } else {
+          ontologyClassBuilder_.setMessage(value);
         }
-        ontologyClassBuilder_.setMessage(value);
       }
       elementCase_ = 3;
       return this;
@@ -1911,8 +1915,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (elementCase_ == 4) {
           timestampBuilder_.mergeFrom(value);
+        } else {
+          timestampBuilder_.setMessage(value);
         }
-        timestampBuilder_.setMessage(value);
       }
       elementCase_ = 4;
       return this;
@@ -2092,8 +2097,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (elementCase_ == 5) {
           intervalBuilder_.mergeFrom(value);
+        } else {
+          intervalBuilder_.setMessage(value);
         }
-        intervalBuilder_.setMessage(value);
       }
       elementCase_ = 5;
       return this;
