@@ -15,7 +15,9 @@ import com.google.protobuf.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 import org.jaltarex.schema.v2.Phenopacket;
+import org.jaltarex.schema.v1.core.Gene;
 import org.jaltarex.schema.v2.core.Age;
+import org.jaltarex.schema.v2.core.AgeRange;
 import org.jaltarex.schema.v2.core.Disease;
 import org.jaltarex.schema.v2.core.GenomicInterpretation;
 import org.jaltarex.schema.v2.core.Individual;
@@ -23,6 +25,10 @@ import org.jaltarex.schema.v2.core.OntologyClass;
 import org.jaltarex.schema.v2.core.TimeElement;
 import org.jaltarex.schema.v2.core.VariantInterpretation;
 import org.junit.jupiter.api.Test;
+import org.velvivex.vrs.v1.Allele;
+import org.velvivex.vrs.v1.LiteralSequenceExpression;
+import org.velvivex.vrs.v1.SequenceLocation;
+import org.velvivex.vrs.v1.Variation;
 import org.velvivex.vrsatile.v1.GeneDescriptor;
 import org.velvivex.vrsatile.v1.VariationDescriptor;
 
@@ -46,6 +52,37 @@ class RulesTest {
         .setTimestamp(Timestamp.newBuilder().setSeconds(1)).build();
     assertFalse(time.hasAge());
     assertEquals(TimeElement.ElementCase.TIMESTAMP, time.getElementCase());
+  }
+
+  @Test
+  void mergingAOneofMemberIntoItsEditedBuilderKeepsTheFieldsSetThere() {
+    GenomicInterpretation.Builder interpretation = GenomicInterpretation.newBuilder();
+    interpretation.getGeneBuilder().setValueId("HGNC:3689");
+    interpretation.mergeFrom(GenomicInterpretation.newBuilder()
+        .setGene(GeneDescriptor.newBuilder().setSymbol("FGFR2")).build());
+    assertEquals(GeneDescriptor.newBuilder().setValueId("HGNC:3689").setSymbol("FGFR2").build(),
+        interpretation.getGene());
+
+    org.jaltarex.schema.v1.GenomicInterpretation.Builder v1 = org.jaltarex.schema.v1.GenomicInterpretation.newBuilder();
+    v1.getGeneBuilder().setId("HGNC:3689");
+    assertEquals(Gene.newBuilder().setId("HGNC:3689").setSymbol("FGFR2").build(),
+        v1.mergeGene(Gene.newBuilder().setSymbol("FGFR2").build()).getGene());
+
+    TimeElement.Builder time = TimeElement.newBuilder();
+    time.getAgeRangeBuilder().setStart(Age.newBuilder().setAge("P1Y"));
+    AgeRange end = AgeRange.newBuilder().setEnd(Age.newBuilder().setAge("P2Y")).build();
+    assertEquals(end.toBuilder().setStart(Age.newBuilder().setAge("P1Y")).build(),
+        time.mergeAgeRange(end).getAgeRange());
+
+    Variation.Builder variation = Variation.newBuilder();
+    variation.getAlleleBuilder().setId("allele-1");
+    assertEquals("allele-1", variation.mergeAllele(Allele.newBuilder()
+        .setLiteralSequenceExpression(LiteralSequenceExpression.newBuilder().setSequence("G")).build()).getAllele().getId());
+
+    Allele.Builder allele = Allele.newBuilder();
+    allele.getSequenceLocationBuilder().setSequenceId("refseq:NC_000010.11");
+    SequenceLocation location = SequenceLocation.newBuilder().setId("loc-1").build();
+    assertEquals("refseq:NC_000010.11", allele.mergeSequenceLocation(location).getSequenceLocation().getSequenceId());
   }
 
   @Test
